@@ -1,17 +1,23 @@
 package md58943fcb0e916d6cf60b5f800ecc6fa37;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.util.TypedValue;
+import com.lansavia.duckhuntgame.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -25,6 +31,28 @@ public class Activity1Test {
             messages.add(item.msg);
         }
         return messages;
+    }
+
+    @Test
+    public void launchesFromTheLauncherEntry() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage("com.lansavia.duckhuntgame");
+        assertEquals(Activity1.class.getName(), launch.getComponent().getClassName());
+
+        Activity1 activity = Robolectric.buildActivity(Activity1.class, launch).setup().get();
+        assertEquals(R.style.Theme_Splash, activity.getThemeResId());
+        TypedValue background = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
+        assertEquals(R.drawable.splash, background.resourceId);
+        assertEquals("HuntGame", app.getString(R.string.ApplicationName));
+        assertEquals("HuntGame", activity.getTitle().toString());
+        assertEquals(R.drawable.icon, app.getApplicationInfo().icon);
+        assertNotNull(app.getDrawable(R.drawable.icon));
+        assertNotNull(app.getDrawable(R.drawable.splash));
+        assertEquals(List.of(
+                PEER + ": Activate md58943fcb0e916d6cf60b5f800ecc6fa37.Activity1()",
+                PEER + ": GetOnCreate_Landroid_os_Bundle_Handler[null]",
+                PEER + ": GetOnResumeHandler[]"), monodroid());
     }
 
     @Test
