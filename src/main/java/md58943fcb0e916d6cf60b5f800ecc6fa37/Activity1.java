@@ -29,20 +29,20 @@ public class Activity1
 	}
 
 
-	public void onRequestPermissionsResult (int p0, java.lang.String[] p1, int[] p2)
+	public void onRequestPermissionsResult (int requestCode, java.lang.String[] permissions, int[] grantResults)
 	{
-		n_onRequestPermissionsResult (p0, p1, p2);
+		n_onRequestPermissionsResult (requestCode, permissions, grantResults);
 	}
 
-	private native void n_onRequestPermissionsResult (int p0, java.lang.String[] p1, int[] p2);
+	private native void n_onRequestPermissionsResult (int requestCode, java.lang.String[] permissions, int[] grantResults);
 
 
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 
 	public void onPause ()
