@@ -63,13 +63,12 @@ public class Activity1Test {
         controller.pause().destroy();
 
         assertTrue(controller.get().isDestroyed());
-        List<String> log = monodroid();
         assertEquals(List.of(
                 PEER + ": Activate md58943fcb0e916d6cf60b5f800ecc6fa37.Activity1()",
                 PEER + ": GetOnCreate_Landroid_os_Bundle_Handler[Bundle[{level=3}]]",
                 PEER + ": GetOnResumeHandler[]",
                 PEER + ": GetOnPauseHandler[]",
-                PEER + ": GetOnDestroyHandler[]"), log);
+                PEER + ": GetOnDestroyHandler[]"), monodroid());
     }
 
     @Test
